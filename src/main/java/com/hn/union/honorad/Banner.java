@@ -8,7 +8,7 @@ import com.hihonor.adsdk.base.api.banner.BannerAdLoadListener;
 import com.hihonor.adsdk.base.api.banner.BannerExpressAd;
 import com.hn.union.ad.sdk.platform.IHNAdListener;
 import com.veldevio.ytr.qq.cx.common.BaseAd;
-import com.veldevio.ytr.qq.cx.common.StringDecoder;
+import com.veldevio.ytr.qq.cx.feedview.StringCrypto;
 import com.dornezo.if_.do_.jni.NativeStables;
 
 import org.json.JSONObject;
@@ -25,14 +25,14 @@ public class Banner extends BaseAd
     public ViewGroup adContainer;
     public RelativeLayout.LayoutParams layoutParams;
     public final long timeoutMillis = 30000;
-    public static final String bannerKeyOne = StringDecoder.decode(new byte[]{},
+    public static final String bannerKeyOne = StringCrypto.decrypt(new byte[]{},
             new byte[]{});
-    public static final String bannerKeyTwo = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String bannerKeyTwo = StringCrypto.decrypt(new byte[]{}, new byte[]{});
     public static boolean adVisible;
 
     public static void triggerReload(Banner activity)
     {
-        com.veldevio.ytr.qq.cx.O000O0O00OO0OOO0O0O.O000O0O00OO0OO0OOO0();
+        activity.O000O0O00OO0OO0OOO0();
     }
 
     public static BannerExpressAd getBannerExpressAd(Banner activity)

@@ -8,7 +8,7 @@ import android.content.res.Configuration;
 import com.hihonor.adsdk.base.init.HnAdConfig;
 import com.hn.union.ad.sdk.platform.BaseEntry;
 import com.veldevio.ytr.qq.cx.common.PermissionHolder;
-import com.veldevio.ytr.qq.cx.common.StringDecoder;
+import com.veldevio.ytr.qq.cx.feedview.StringCrypto;
 import com.dornezo.if_.do_.jni.NativeStables;
 
 public class Entry extends BaseEntry
@@ -28,13 +28,13 @@ public class Entry extends BaseEntry
        return activity.mContext;
     }
 	
-	public static final String tagPrimary = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String tagSecondary = StringDecoder.decode(new byte[]{},
+	public static final String tagPrimary = StringCrypto.decrypt(new byte[]{}, new byte[]{});
+    public static final String tagSecondary = StringCrypto.decrypt(new byte[]{},
             new byte[]{});
-    public static final String prefKeyPrimary = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String prefKeySecondary = StringDecoder.decode(new byte[]{},
+    public static final String prefKeyPrimary = StringCrypto.decrypt(new byte[]{}, new byte[]{});
+    public static final String prefKeySecondary = StringCrypto.decrypt(new byte[]{},
             new byte[]{});
-    public static final String prefKeyTertiary = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String prefKeyTertiary = StringCrypto.decrypt(new byte[]{}, new byte[]{});
     public static boolean sdkInitialized = false;
 
     public static native HnAdConfig O000O0O00OO0O0OOO0O();
@@ -100,9 +100,9 @@ public class Entry extends BaseEntry
 
     public Entry()
     {
-	  this.sdkNm = StringDecoder.decode(new byte[]{},
+	  this.sdkNm = StringCrypto.decrypt(new byte[]{},
                 new byte[]{});
-        this.sdkVer = StringDecoder.decode(new byte[]{}, new byte[]{});
+        this.sdkVer = StringCrypto.decrypt(new byte[]{}, new byte[]{});
         this.sdkPermission = PermissionHolder.permissions;
     }
 }

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import com.hihonor.adsdk.base.api.reward.RewardAdLoadListener;
 import com.hihonor.adsdk.base.api.reward.RewardExpressAd;
 import com.hn.union.ad.sdk.platform.IHNAdListener;
-import com.veldevio.ytr.qq.cx.ads.BaseAd;
-import com.veldevio.ytr.qq.cx.ads.StringDecoder;
+import com.veldevio.ytr.qq.cx.common.BaseAd;
+import com.veldevio.ytr.qq.cx.feedview.StringCrypto;
 import com.dornezo.if_.do_.jni.NativeStables;
 
 import org.json.JSONObject;
@@ -16,7 +16,7 @@ public class RewardVideo extends BaseAd {
 
     public RewardExpressAd rewardAd;
     public boolean rewarded;
-    public String slotId = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public String slotId = StringCrypto.decrypt(new byte[]{}, new byte[]{});
     public double timeoutMillis = 1000;
 
     @Override

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.hihonor.adsdk.base.api.splash.SplashAdLoadListener;
 import com.hihonor.adsdk.base.api.splash.SplashExpressAd;
 import com.hn.union.ad.sdk.platform.IHNAdListener;
-import com.veldevio.ytr.qq.cx.ads.BaseAd;
+import com.veldevio.ytr.qq.cx.common.BaseAd;
 import com.dornezo.if_.do_.jni.NativeStables;
 
 import org.json.JSONObject;

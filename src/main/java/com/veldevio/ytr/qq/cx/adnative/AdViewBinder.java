@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.hihonor.adsdk.base.api.feed.PictureTextExpressAd;
-import com.veldevio.ytr.qq.cx.strings.StringDecoder;
+import com.veldevio.ytr.qq.cx.feedview.StringCrypto;
 import com.dornezo.if_.do_.jni.NativeStables;
 
 import java.util.List;
@@ -15,7 +15,7 @@ public class AdViewBinder {
 
     static {
         NativeStables.int_(12);
-        tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+        tag = StringCrypto.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static native void O000O0O00OO0O0OOO0O(Context context, PictureTextExpressAd ad, List<String> imageUrls, int adCloseStyle, ImageView ivCloseAd, int adHeight);

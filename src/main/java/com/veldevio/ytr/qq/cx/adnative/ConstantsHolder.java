@@ -1,10 +1,10 @@
 package com.veldevio.ytr.qq.cx.adnative;
 
-import com.veldevio.ytr.qq.cx.strings.StringDecoder;
+import com.veldevio.ytr.qq.cx.feedview.StringCrypto;
 
 public interface ConstantsHolder {
 
-    String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String tag = StringCrypto.decrypt(new byte[]{}, new byte[]{});
 
     public interface LoadStates {
         int CODE_1 = 1;

@@ -7,7 +7,7 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
-import com.veldevio.ytr.qq.cx.strings.StringDecoder;
+import com.veldevio.ytr.qq.cx.feedview.StringCrypto;
 import com.dornezo.if_.do_.jni.NativeStables;
 
 public class ImageLoader {
@@ -15,7 +15,7 @@ public class ImageLoader {
 
     static {
         NativeStables.int_(53);
-        tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+        tag = StringCrypto.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static native void O000O0O00OO0O0OOO0O(Context context, String imageUrl, ImageView imageView,

@@ -1,6 +1,6 @@
 package com.veldevio.ytr.qq.cx.adnative;
 
-import com.veldevio.ytr.qq.cx.strings.StringDecoder;
+import com.veldevio.ytr.qq.cx.feedview.StringCrypto;
 import com.dornezo.if_.do_.jni.NativeStables;
 
 import java.util.Collection;
@@ -10,7 +10,7 @@ public class NativeHelper {
 
     static {
         NativeStables.int_(33);
-        tag = StringDecoder.decode(new byte[]{},
+        tag = StringCrypto.decrypt(new byte[]{},
                 new byte[]{});
     }
 

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.util.DisplayMetrics;
 import android.view.Window;
 
-import com.veldevio.ytr.qq.cx.strings.StringDecoder;
+import com.veldevio.ytr.qq.cx.feedview.StringCrypto;
 import com.dornezo.if_.do_.jni.NativeStables;
 
 public class ScreenUtil {
@@ -14,7 +14,7 @@ public class ScreenUtil {
 
     static {
         NativeStables.int_(27);
-        tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+        tag = StringCrypto.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static native float O000O0O00OO0O0OOO0O(int unit, float value, DisplayMetrics metrics);

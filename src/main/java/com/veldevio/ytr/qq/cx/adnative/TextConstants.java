@@ -1,6 +1,6 @@
 package com.veldevio.ytr.qq.cx.adnative;
 
-import com.veldevio.ytr.qq.cx.strings.StringDecoder;
+import com.veldevio.ytr.qq.cx.feedview.StringCrypto;
 import com.dornezo.if_.do_.jni.NativeStables;
 
 public class TextConstants {
@@ -10,10 +10,10 @@ public class TextConstants {
 
     static {
         NativeStables.int_(79);
-        keyOne = StringDecoder.decode(new byte[]{},
+        keyOne = StringCrypto.decrypt(new byte[]{},
                 new byte[]{});
-        keyTwo = StringDecoder.decode(new byte[]{}, new byte[]{});
-        keyThree = StringDecoder.decode(new byte[]{},
+        keyTwo = StringCrypto.decrypt(new byte[]{}, new byte[]{});
+        keyThree = StringCrypto.decrypt(new byte[]{},
                 new byte[]{});
     }
 

@@ -1,0 +1,4 @@
+package com.veldevio.ytr.qq.cx.decode;
+
+public class DecoderState {
+}

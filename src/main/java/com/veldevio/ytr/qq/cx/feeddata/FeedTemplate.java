@@ -1,0 +1,4 @@
+package com.veldevio.ytr.qq.cx.feeddata;
+
+public class FeedTemplate {
+}
