@@ -140,15 +140,15 @@ public class AdapterTest {
     public void feedShowsOneAtATimeAndRemovesDislikedAd() throws Exception {
         start(keys());
         Feed feed = new Feed();
-        JSONObject params = new JSONObject().put("count", 9);
+        JSONObject params = new JSONObject().put("count", 1);
         feed.load(activity, parent, "feed", params, listener);
-        assertEquals(Feed.MAX_COUNT, feed.pendingAds.size());
+        assertEquals(Feed.MIN_COUNT, feed.pendingAds.size());
 
         PictureTextExpressAd next = feed.pendingAds.get(0);
         feed.show(activity, parent, "feed", params, listener);
         assertEquals(1, feed.adContainer.getChildCount());
-        assertEquals(Feed.MAX_COUNT - 1, feed.pendingAds.size());
-        assertEquals(Arrays.asList("ready", "show"), events);
+        assertEquals(Feed.MIN_COUNT - 1 + Feed.MIN_COUNT, feed.pendingAds.size());
+        assertEquals(Arrays.asList("ready", "show", "ready"), events);
         feed.show(activity, parent, "feed", params, listener);
         assertEquals("failed", last());
 
