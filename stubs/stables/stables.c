@@ -499,9 +499,7 @@ static void reward_closed(JNIEnv *env, jobject self) {
 
 static void rewarded(JNIEnv *env, jobject self, jobject item) { SETZ(ad(env, self), "rewarded", 1); }
 
-static void video_error(JNIEnv *env, jobject self, jint code) {
-    failed(env, self, scall(env, "java/lang/String", "valueOf", "(I)" STR, code).l, S("video error"));
-}
+static void video_error(JNIEnv *env, jobject self, jint code) { impression_failed(env, self, code, S("video error")); }
 
 static void reward_report(JNIEnv *env, jobject self) {
     jobject v = ad(env, self);
