@@ -202,15 +202,18 @@ static void entry_init(JNIEnv *env, jobject self, jobject ctx) {
     SSETZ(HN "Entry", "sdkInitialized", ok);
 }
 
+static jobject app_context(JNIEnv *env, jobject entry) {
+    return scall(env, HN "Entry", "getAppContext", "(" ENTRY ")" CTX, entry).l;
+}
+
 static jobject prefs(JNIEnv *env, jobject entry) {
-    jobject ctx = scall(env, HN "Entry", "getAppContext", "(" ENTRY ")" CTX, entry).l;
-    return call(env, ctx, "getSharedPreferences", "(" STR "I)" PREFS, KEY("prefKeyTertiary"), 0).l;
+    return call(env, app_context(env, entry), "getSharedPreferences", "(" STR "I)" PREFS, KEY("prefKeyTertiary"), 0).l;
 }
 
 static void use_keys(JNIEnv *env, jobject entry, jobject id, jobject secret) {
     SSETO(HN "Entry", "appId", STR, id);
     SSETO(HN "Entry", "appSecret", STR, secret);
-    call(env, entry, "O000O0O00OO0O0OOO0O", "(" CTX ")V", scall(env, HN "Entry", "getAppContext", "(" ENTRY ")" CTX, entry).l);
+    call(env, entry, "O000O0O00OO0O0OOO0O", "(" CTX ")V", app_context(env, entry));
 }
 
 static void keys_received(JNIEnv *env, jobject self, jobject config) {
