@@ -30,24 +30,24 @@ public class Banner extends BaseAd
     public static final String bannerKeyTwo = StringCrypto.decrypt(new byte[]{}, new byte[]{});
     public static boolean adVisible;
 
-    public static void triggerReload(Banner activity)
+    public static void triggerReload(Banner banner)
     {
-        activity.O000O0O00OO0OO0OOO0();
+        banner.O000O0O00OO0OO0OOO0();
     }
 
-    public static BannerExpressAd getBannerExpressAd(Banner activity)
+    public static BannerExpressAd getBannerExpressAd(Banner banner)
     {
-        return activity.bannerExpressAd;
+        return banner.bannerExpressAd;
     }
 
-    public static BannerExpressAd setBannerExpressAd(Banner activity, BannerExpressAd expressAd)
+    public static BannerExpressAd setBannerExpressAd(Banner banner, BannerExpressAd expressAd)
     {
-        activity.bannerExpressAd = expressAd;
+        banner.bannerExpressAd = expressAd;
         return expressAd;
     }
 
-    public static ViewGroup getAdContainer(Banner activity) {
-        return activity.adContainer;
+    public static ViewGroup getAdContainer(Banner banner) {
+        return banner.adContainer;
     }
 	
 	public Banner()

@@ -24,8 +24,8 @@ public class Entry extends BaseEntry
     public static final int retryLimit = 10;
     public static String appId;
     public static String appSecret;
-    public static Context getAppContext(Entry activity) {
-       return activity.mContext;
+    public static Context getAppContext(Entry entry) {
+       return entry.mContext;
     }
 	
 	public static final String tagPrimary = StringCrypto.decrypt(new byte[]{}, new byte[]{});

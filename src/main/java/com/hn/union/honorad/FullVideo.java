@@ -21,16 +21,16 @@ public class FullVideo extends BaseAd
     public final InterstitialAdLoadListener loadListener;
     public InterstitialExpressAd interstitialAd;
 
-    public static InterstitialExpressAd getInterstitialAd(FullVideo activity) {
-        return activity.interstitialAd;
+    public static InterstitialExpressAd getInterstitialAd(FullVideo video) {
+        return video.interstitialAd;
     }
 
-    public static void handleAd(FullVideo activity, InterstitialExpressAd ad) {
-        activity.O000O0O00OO0O0OOO0O(ad);
+    public static void handleAd(FullVideo video, InterstitialExpressAd ad) {
+        video.O000O0O00OO0O0OOO0O(ad);
     }
 
-    public static void displayAd(FullVideo activity) {
-        activity.O000O0O00OO0OO0OO0O();
+    public static void displayAd(FullVideo video) {
+        video.O000O0O00OO0OO0OO0O();
     }
 
     public final native void obtainAd();

@@ -29,16 +29,16 @@ public class Interstitial extends BaseAd
 
     public static native void O000O0O00OO0O0OOO0O(Activity activity, String unitId, JSONObject params, InterstitialAdLoadListener listener);
 
-    public static InterstitialExpressAd getInterstitialAd(Interstitial activity) {
-        return activity.interstitialAd;
+    public static InterstitialExpressAd getInterstitialAd(Interstitial interstitial) {
+        return interstitial.interstitialAd;
     }
 
-    public static void handleAd(Interstitial activity, InterstitialExpressAd ad) {
-        activity.O000O0O00OO0O0OOO0O(ad);
+    public static void handleAd(Interstitial interstitial, InterstitialExpressAd ad) {
+        interstitial.O000O0O00OO0O0OOO0O(ad);
     }
 
-    public static void displayAd(Interstitial activity) {
-        activity.O000O0O00OO0OO0OO0O();
+    public static void displayAd(Interstitial interstitial) {
+        interstitial.O000O0O00OO0OO0OO0O();
     }
 
     public static native void showAd();

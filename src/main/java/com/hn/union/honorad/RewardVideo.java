@@ -21,11 +21,11 @@ public class RewardVideo extends BaseAd {
 
     @Override
 
-    public native void load(Activity activity, ViewGroup bannerContainer, String slotId, JSONObject params, IHNAdListener adListener);
+    public native void load(Activity activity, ViewGroup adContainer, String slotId, JSONObject params, IHNAdListener adListener);
 
     @Override
 
-    public native void show(Activity activity, ViewGroup bannerContainer, String slotId, JSONObject params, IHNAdListener adListener);
+    public native void show(Activity activity, ViewGroup adContainer, String slotId, JSONObject params, IHNAdListener adListener);
 
     public final native void O000O0O00OO0O0OOO0O(JSONObject params);
 
