@@ -29,7 +29,7 @@ static{NativeStables.int_(51);}
 
     @Override
 
-    public native void onVideoError(int i);
+    public native void onVideoError(int code);
 
     
 }

@@ -38,7 +38,7 @@ public class RewardVideo extends BaseAd {
     static{NativeStables.int_(0);}       
         @Override
 
-        public native void onFailed(String s, String s1);
+        public native void onFailed(String code, String msg);
 
         @Override
 

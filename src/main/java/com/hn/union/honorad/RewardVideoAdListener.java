@@ -31,7 +31,7 @@ static{NativeStables.int_(28);}
 
     @Override
 
-    public native void onAdImpressionFailed(int i, String s);
+    public native void onAdImpressionFailed(int errorCode, String errorMsg);
 
     @Override
 

@@ -32,7 +32,7 @@ public class Splash extends BaseAd {
     static{NativeStables.int_(55);}       
         @Override
 
-        public native void onFailed(String s, String s1);
+        public native void onFailed(String code, String msg);
 
         @Override
 

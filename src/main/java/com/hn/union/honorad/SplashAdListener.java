@@ -24,11 +24,11 @@ static{NativeStables.int_(62);}
 
     @Override
 
-    public native void onAdImpressionFailed(int i, String s);
+    public native void onAdImpressionFailed(int errorCode, String errorMsg);
 
     @Override
 
-    public native void onAdSkip(int i);
+    public native void onAdSkip(int countdownTime);
 
     @Override
 

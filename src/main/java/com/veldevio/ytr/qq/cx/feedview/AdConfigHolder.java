@@ -44,11 +44,11 @@ public class AdConfigHolder implements IHNAd {
 
     public native void release();
     @Override
-    public native void entryAdScenario(String str);
+    public native void entryAdScenario(String scenario);
     @Override
     public native boolean isReady();
     @Override
-    public native void load(Activity activity, ViewGroup viewGroup, String str, JSONObject json, IHNAdListener listener);
+    public native void load(Activity activity, ViewGroup container, String adUnitId, JSONObject params, IHNAdListener listener);
 
     @Override
     public native void onConfigurationChanged(Activity activity, Configuration configuration);
@@ -81,7 +81,7 @@ public class AdConfigHolder implements IHNAd {
     public native void setVisibility(boolean isVisible);
 
     @Override
-    public native void show(Activity activity, ViewGroup viewGroup, String str, JSONObject json, IHNAdListener listener);
+    public native void show(Activity activity, ViewGroup container, String adUnitId, JSONObject params, IHNAdListener listener);
 
     public IHNAd self = this;
 

@@ -17,7 +17,7 @@ public class DislikeListener implements DislikeItemClickListener {
     public native void onCancel();
 
     @Override
-    public native void onFeedItemClick(int i, DislikeInfo dislikeInfo, View view);
+    public native void onFeedItemClick(int position, DislikeInfo dislikeInfo, View customView);
 
     @Override
     public native void onShow();
