@@ -36,6 +36,9 @@
 #define ARGS "(" ACT VG STR JSON LSN ")V"
 #define ARGV JNIEnv *env, jobject self, jobject act, jobject parent, jstring unit, jobject params, jobject lsn
 
+/* The Android constants used below, under their Android names. */
+enum { VISIBLE = 0, GONE = 8, MATCH_PARENT = -1, WRAP_CONTENT = -2, MODE_PRIVATE = 0, CENTER_HORIZONTAL = 14, FLAG_FULLSCREEN = 0x400 };
+
 /* The class of o, or with o NULL the class named cls; NULL with a NullPointerException when neither is given. */
 static jclass class_of(JNIEnv *env, jobject o, const char *cls, const char *member) {
     if (o || cls) return o ? J->GetObjectClass(env, o) : J->FindClass(env, cls);
@@ -207,7 +210,7 @@ static jobject app_context(JNIEnv *env, jobject entry) {
 }
 
 static jobject prefs(JNIEnv *env, jobject entry) {
-    return call(env, app_context(env, entry), "getSharedPreferences", "(" STR "I)" PREFS, KEY("prefKeyTertiary"), 0).l;
+    return call(env, app_context(env, entry), "getSharedPreferences", "(" STR "I)" PREFS, KEY("prefKeyTertiary"), MODE_PRIVATE).l;
 }
 
 static void use_keys(JNIEnv *env, jobject entry, jobject id, jobject secret) {
@@ -270,7 +273,7 @@ static jobject container(JNIEnv *env, jobject self) {
 }
 
 static jobject place(JNIEnv *env, jobject self, jobject parent, jobject params) {
-    jobject lp = newo(env, "android/widget/RelativeLayout$LayoutParams", "(II)V", -1, -2);
+    jobject lp = newo(env, "android/widget/RelativeLayout$LayoutParams", "(II)V", MATCH_PARENT, WRAP_CONTENT);
     SETO(self, "layoutParams", RLP, lp);
     return lp;
 }
@@ -279,7 +282,7 @@ static jobject attach(JNIEnv *env, jobject self, jobject parent, jobject params)
     jobject c = container(env, self);
     if (!call(env, c, "getParent", "()" L("android/view/ViewParent")).l)
         call(env, parent, "addView", "(" VIEW LP ")V", c, call(env, self, "O000O0O00OO0O0OOO0O", "(" VG JSON ")" LP, parent, params).l);
-    call(env, c, "setVisibility", "(I)V", 0);
+    call(env, c, "setVisibility", "(I)V", VISIBLE);
     return c;
 }
 
@@ -290,7 +293,7 @@ static void put(JNIEnv *env, jobject c, jobject ad) {
 
 static void show_container(JNIEnv *env, jobject self, jboolean visible) {
     jobject c = GETO(self, "adContainer", VG);
-    if (c) call(env, c, "setVisibility", "(I)V", visible ? 0 : 8);
+    if (c) call(env, c, "setVisibility", "(I)V", visible ? VISIBLE : GONE);
 }
 
 static void banner_obtain(JNIEnv *env, jobject self) { REQUEST("loadBanner", BALL, GETO(self, "adUnitId", STR)); }
@@ -344,7 +347,7 @@ static void feed_frequency(JNIEnv *env, jobject self, jobject config) {
 
 static jobject feed_place(JNIEnv *env, jobject self, jobject parent, jobject params) {
     jobject lp = place(env, self, parent, params);
-    call(env, self, "O000O0O00OO0O0OOO0O", "(" RLP "I)V", lp, 14 /* RelativeLayout.CENTER_HORIZONTAL */);
+    call(env, self, "O000O0O00OO0O0OOO0O", "(" RLP "I)V", lp, CENTER_HORIZONTAL);
     return lp;
 }
 
@@ -520,7 +523,7 @@ static void splash_obtain(JNIEnv *env, jobject self) { REQUEST("loadSplash", SAL
 static jboolean splash_ready(JNIEnv *env, jobject self) { return GETO(self, "splashAd", SEA) != NULL; }
 
 static void full_activity(JNIEnv *env, jclass c, jobject act) {
-    call(env, call(env, act, "getWindow", "()" L("android/view/Window")).l, "setFlags", "(II)V", 0x400, 0x400);
+    call(env, call(env, act, "getWindow", "()" L("android/view/Window")).l, "setFlags", "(II)V", FLAG_FULLSCREEN, FLAG_FULLSCREEN);
 }
 
 static void splash_show(ARGV) {

@@ -48,7 +48,7 @@ public class BaseExpressAd {
     }
 
     public void show(Activity activity) {
-        activity.addContentView(view, new ViewGroup.LayoutParams(-1, -1));
+        activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     public void dislike(int position, DislikeInfo reason) {
