@@ -162,7 +162,7 @@ static void ready(JNIEnv *env, jobject o) {
     tell(env, o, "onAdReady");
 }
 
-static void logo(JNIEnv *env, jobject o) {
+static void log_info(JNIEnv *env, jobject o) {
     scall(env, "android/util/Log", "i", "(" STR STR ")I", KEY("tagPrimary"),
           scall(env, "java/lang/String", "valueOf", "(" OBJ ")" STR, o).l);
 }
@@ -236,7 +236,7 @@ static void keys_refused(JNIEnv *env, jobject self, jstring msg) {
     jobject secret = call(env, p, "getString", "(" STR STR ")" STR, KEY("prefKeySecondary"), NULL).l;
     if (id && secret) use_keys(env, entry, id, secret);
     else if (tries++ < get(env, NULL, HN "Entry", "retryLimit", "I").i) call(env, entry, "O000O0O00OO0O0OOOO0", "()V");
-    else logo(env, msg);
+    else log_info(env, msg);
 }
 
 static jint by_value(JNIEnv *env, jobject self, jobject a, jobject b) {
@@ -563,8 +563,8 @@ static JNINativeMethod entry_m[] = {
     M("onNewIntent", "(" ACT L("android/content/Intent") ")V", nop),
     M("onConfigurationChanged", "(" ACT L("android/content/res/Configuration") ")V", nop)};
 static JNINativeMethod key_m[] = {M("onSuccess", "(" JSON ")V", keys_received), M("onFailure", "(" STR ")V", keys_refused)};
-static JNINativeMethod reward_log_m[] = {M("onReward", "(" L("android/os/Bundle") ")V", logo)};
-static JNINativeMethod download_m[] = {M("installFinish", "(" L(SDK "bean/InstallResultBean") ")V", logo)};
+static JNINativeMethod reward_log_m[] = {M("onReward", "(" L("android/os/Bundle") ")V", log_info)};
+static JNINativeMethod download_m[] = {M("installFinish", "(" L(SDK "bean/InstallResultBean") ")V", log_info)};
 static JNINativeMethod compare_m[] = {M("compare", "(" L("java/util/Map$Entry") L("java/util/Map$Entry") ")I", by_value)};
 static JNINativeMethod crypto_m[] = {M("decrypt", "([B[B)" STR, decrypt)};
 
