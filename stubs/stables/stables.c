@@ -544,7 +544,6 @@ static void splash_loaded(JNIEnv *env, jobject self, jobject item) {
 static void splash_skipped(JNIEnv *env, jobject self, jint countdown) {
     jobject s = ad(env, self);
     SETO(s, "splashAd", SEA, NULL);
-    SETZ(s, "ready", 0);
     tell(env, s, "onAdClose");
 }
 
